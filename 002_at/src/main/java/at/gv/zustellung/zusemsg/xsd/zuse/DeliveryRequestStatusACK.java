@@ -1,0 +1,19 @@
+package at.gv.zustellung.zusemsg.xsd.zuse;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeliveryRequestStatusACK")
+public class DeliveryRequestStatusACK
+    extends DeliveryRequestStatusACKType
+{
+
+
+}

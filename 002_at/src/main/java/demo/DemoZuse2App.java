@@ -1,0 +1,38 @@
+package demo;
+
+import at.gv.zustellung.zusemsg.config.PropertiesZuseMsgConfiguration;
+import at.gv.zustellung.zusemsg.config.ZuseMsgConfiguration;
+import at.gv.zustellung.zusemsg.wsdl.client.Zuse2AppClient;
+import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
+
+import java.io.FileInputStream;
+
+import javax.xml.bind.JAXBContext;
+
+public class DemoZuse2App {
+
+  /**
+   * Reads a sample notification and sends it twice, by web service and by mail. The JAXB context
+   * is built from the package name, so that package must hold the generated factory. Paths resolve
+   * against the working directory.
+   */
+  public static void main(String[] args) throws Exception {
+    // load configuration
+    ZuseMsgConfiguration config = new PropertiesZuseMsgConfiguration(
+        "sample-conf/zusemsg.properties");
+
+    // create client
+    Zuse2AppClient client = new Zuse2AppClient(config, true);
+
+    // create JAXBContext
+    JAXBContext ctx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName());
+    // load DeliveryNotification
+    DeliveryNotification deliveryNotification = (DeliveryNotification) ctx.createUnmarshaller()
+        .unmarshal(new FileInputStream("sample-requests/Sample_Notification_Success.xml"));
+    // send as WebService
+    client.sendDeliveryRequestWebService("http://apps.labs.example/zuse2app/zuse2app?wsdl", deliveryNotification);
+    // send by mail
+    client.sendDeliveryRequestEmail("jane.doe@labs.example", deliveryNotification);
+  }
+
+}
