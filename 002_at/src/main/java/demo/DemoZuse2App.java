@@ -4,6 +4,7 @@ import at.gv.zustellung.zusemsg.config.PropertiesZuseMsgConfiguration;
 import at.gv.zustellung.zusemsg.config.ZuseMsgConfiguration;
 import at.gv.zustellung.zusemsg.wsdl.client.Zuse2AppClient;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
+import at.gv.zustellung.zusemsg.xsd.zuse_persondata.AbstractAddressType;
 
 import java.io.FileInputStream;
 
@@ -13,8 +14,8 @@ public class DemoZuse2App {
 
   /**
    * Reads a sample notification and sends it twice, by web service and by mail. The JAXB context
-   * is built from the package name, so that package must hold the generated factory. Paths resolve
-   * against the working directory.
+   * is built from the names of the msg and persondata packages, each of which holds its generated
+   * factory. Paths resolve against the working directory.
    */
   public static void main(String[] args) throws Exception {
     // load configuration
@@ -25,7 +26,7 @@ public class DemoZuse2App {
     Zuse2AppClient client = new Zuse2AppClient(config, true);
 
     // create JAXBContext
-    JAXBContext ctx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName());
+    JAXBContext ctx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
     // load DeliveryNotification
     DeliveryNotification deliveryNotification = (DeliveryNotification) ctx.createUnmarshaller()
         .unmarshal(new FileInputStream("sample-requests/Sample_Notification_Success.xml"));

@@ -15,6 +15,7 @@ import at.gv.zustellung.zusemsg.wsdl.client.handler.Zuse2AppHandlerResolver;
 import at.gv.zustellung.zusemsg.wsdl.client.handler.Zuse2AppSignatureCreator;
 import at.gv.zustellung.zusemsg.wsdl.client.handler.Zuse2AppSignatureException;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
+import at.gv.zustellung.zusemsg.xsd.zuse_persondata.AbstractAddressType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -204,7 +205,7 @@ public class Zuse2AppClient {
 			// Add mail attachment
 			bos = new ByteArrayOutputStream();
 			
-			JAXBContext jaxCtx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName());
+			JAXBContext jaxCtx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
 			jaxCtx.createMarshaller().marshal(deliveryNotification, bos);
 
 			log.trace("Notification content: " + bos.toString());

@@ -4,6 +4,7 @@ import at.gv.util.DOMUtils;
 import at.gv.util.MiscUtil;
 import at.gv.zustellung.zusemsg.config.ZuseMsgConfiguration;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
+import at.gv.zustellung.zusemsg.xsd.zuse_persondata.AbstractAddressType;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileNotFoundException;
@@ -71,7 +72,7 @@ public class Zuse2AppSignatureCreationHandler implements LogicalHandler<LogicalM
       byte[] rawNotification = MiscUtil.sourceToByteArray(source);
 
       //get DeliveryNotification from raw bytes
-      JAXBContext jaxbContext = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName());
+      JAXBContext jaxbContext = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
       // A new JAXB context is built for every message. A payload that is not a
       // DeliveryNotification fails this cast with an uncaught ClassCastException.
       DeliveryNotification deliveryNotification = (DeliveryNotification) jaxbContext.createUnmarshaller().unmarshal(new ByteArrayInputStream(rawNotification));

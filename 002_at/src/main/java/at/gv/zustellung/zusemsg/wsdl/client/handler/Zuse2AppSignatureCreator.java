@@ -5,6 +5,7 @@ import at.gv.util.client.moaspss.MOASPSSClient;
 import at.gv.util.client.moaspss.MOASPSSClientException;
 import at.gv.zustellung.zusemsg.config.ZuseMsgConfiguration;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
+import at.gv.zustellung.zusemsg.xsd.zuse_persondata.AbstractAddressType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -71,7 +72,7 @@ public class Zuse2AppSignatureCreator {
 
       // The buffer is reset and reused for the marshalled notification. The template text has
       // already been copied out of it.
-      JAXBContext ctx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName());
+      JAXBContext ctx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
       ctx.createMarshaller().marshal(deliveryNotification, bos);
 
       // The Base64 alphabet contains no '$' or '\', so replaceAll inserts this text literally.
