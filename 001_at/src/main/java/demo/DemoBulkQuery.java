@@ -16,7 +16,7 @@ import at.gv.zustellung.zkopf.xsd.zkopf_persondata.PhysicalPersonType;
 public class DemoBulkQuery {
 
   public static void main(String[] args) throws Exception {
-    String bulkQueryServiceURL = "https://zkopf.zustellung.gv.at/services/BulkQuery";
+    String bulkQueryServiceURL = System.getProperty("zkopf.bulk.url", "https://zkopf.zustellung.gv.at/services/BulkQuery");
 
     BulkQueryType query = new BulkQueryType();
 

@@ -17,7 +17,7 @@ public class DemoStandardQuery {
 
   public static void main(String[] args) throws Exception {
 
-    String zkopfServiceURL = "https://zkopf.zustellung.gv.at/Query?";
+    String zkopfServiceURL = System.getProperty("zkopf.query.url", "https://zkopf.zustellung.gv.at/Query?");
 
     // Konfiguration
     PropertiesZuseKopfConfiguration propsConfig = new PropertiesZuseKopfConfiguration("sample-conf/zusekopf.properties");
