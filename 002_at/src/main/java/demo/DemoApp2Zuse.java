@@ -91,7 +91,7 @@ public class DemoApp2Zuse {
     inStream.close();
     
     // zustellserver url
-    String url = "https://zustellserver.example/zustellserver/services/DeliveryRequest";
+    String url = System.getProperty("app2zuse.url", "https://zustellserver.example/zustellserver/services/DeliveryRequest");
     
     // Arrays.asList gives a fixed-size list holding the one attachment.
     DeliveryRequestStatusType response = client.sendApp2ZuseRequest(url, request, mailBody, Arrays.asList(attachment), false, null);

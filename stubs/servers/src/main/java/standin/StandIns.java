@@ -70,10 +70,12 @@ public class StandIns {
 
   public static void main(String[] args) throws Exception {
     ZustellkopfStandIn.start(ZUSTELLKOPF_PORT);
+    DeliveryServerStandIn.start(DELIVERY_SERVER_PORT);
     GreenMail greenMail = new GreenMail(new ServerSetup(SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
     greenMail.start();
     System.out.println("Stand-ins running on loopback:");
     System.out.println("  Zustellkopf      https://localhost:" + ZUSTELLKOPF_PORT + "/Query?  and  https://localhost:" + ZUSTELLKOPF_PORT + "/services/BulkQuery");
+    System.out.println("  Delivery server  https://localhost:" + DELIVERY_SERVER_PORT + DeliveryServerStandIn.PATH);
     System.out.println("  SMTP (GreenMail) 127.0.0.1:" + SMTP_PORT);
     System.out.println("Stop with Ctrl-C.");
     // GreenMail keeps the mails in memory; each one that arrives is shown here.

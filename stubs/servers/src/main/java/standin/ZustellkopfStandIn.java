@@ -14,7 +14,6 @@ import at.gv.zustellung.zkopf.xsd.zkopf.QueryType;
 import at.gv.zustellung.zkopf.xsd.zkopf.StdAnswerType;
 import at.gv.zustellung.zkopf.xsd.zkopf.ZuseType;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -39,7 +38,7 @@ import org.slf4j.LoggerFactory;
 
 @WebService(endpointInterface = "at.gv.zustellung.zkopf.wsdl.BulkQueryPort", targetNamespace = "http://reference.e-government.gv.at/namespaces/zustellung/kopf",
     serviceName = "BulkQueryService", portName = "BulkQueryServicePort")
-public class ZustellkopfStandIn implements BulkQueryPort {
+public class ZustellkopfStandIn extends StandIn implements BulkQueryPort {
 
   /** Error codes: no recipient matches, or the query names too little to identify anyone. */
   public static final int UNKNOWN_RECIPIENT = 1;
@@ -52,7 +51,6 @@ public class ZustellkopfStandIn implements BulkQueryPort {
 
   private List<Map<String, String>> recipients = new ArrayList<Map<String, String>>();
   private KeyStore keyStore;
-  private HttpServer server;
 
   public static ZustellkopfStandIn start(int port) throws Exception {
     ZustellkopfStandIn standIn = new ZustellkopfStandIn();
@@ -61,14 +59,6 @@ public class ZustellkopfStandIn implements BulkQueryPort {
     Endpoint.create(standIn).publish(standIn.server.createContext("/services/BulkQuery"));
     standIn.server.start();
     return standIn;
-  }
-
-  public int port() {
-    return server.getAddress().getPort();
-  }
-
-  public void stop() {
-    server.stop(0);
   }
 
   /**
