@@ -31,7 +31,7 @@ public class DemoZuse2App {
     DeliveryNotification deliveryNotification = (DeliveryNotification) ctx.createUnmarshaller()
         .unmarshal(new FileInputStream("sample-requests/Sample_Notification_Success.xml"));
     // send as WebService
-    client.sendDeliveryRequestWebService("http://apps.labs.example/zuse2app/zuse2app?wsdl", deliveryNotification);
+    client.sendDeliveryRequestWebService(System.getProperty("zuse2app.url", "http://apps.labs.example/zuse2app/zuse2app?wsdl"), deliveryNotification);
     // send by mail
     client.sendDeliveryRequestEmail("jane.doe@labs.example", deliveryNotification);
   }

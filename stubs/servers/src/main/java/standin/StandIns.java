@@ -23,6 +23,12 @@ import java.util.concurrent.Executors;
 import javax.mail.internet.MimeMessage;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+
+import org.w3c.dom.Document;
 
 public class StandIns {
 
@@ -68,14 +74,25 @@ public class StandIns {
     return server;
   }
 
+  /** The document of a SOAP payload, namespace aware. */
+  static Document document(Source source) throws TransformerException {
+    DOMResult result = new DOMResult();
+    TransformerFactory.newInstance().newTransformer().transform(source, result);
+    return (Document) result.getNode();
+  }
+
   public static void main(String[] args) throws Exception {
     ZustellkopfStandIn.start(ZUSTELLKOPF_PORT);
     DeliveryServerStandIn.start(DELIVERY_SERVER_PORT);
+    MoaSpssStandIn.start(MOASS_PORT);
+    Zuse2AppStandIn.start(ZUSE2APP_PORT);
     GreenMail greenMail = new GreenMail(new ServerSetup(SMTP_PORT, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
     greenMail.start();
     System.out.println("Stand-ins running on loopback:");
     System.out.println("  Zustellkopf      https://localhost:" + ZUSTELLKOPF_PORT + "/Query?  and  https://localhost:" + ZUSTELLKOPF_PORT + "/services/BulkQuery");
     System.out.println("  Delivery server  https://localhost:" + DELIVERY_SERVER_PORT + DeliveryServerStandIn.PATH);
+    System.out.println("  MOA-SS           http://127.0.0.1:" + MOASS_PORT + MoaSpssStandIn.PATH);
+    System.out.println("  zuse2app         http://localhost:" + ZUSE2APP_PORT + Zuse2AppStandIn.PATH);
     System.out.println("  SMTP (GreenMail) 127.0.0.1:" + SMTP_PORT);
     System.out.println("Stop with Ctrl-C.");
     // GreenMail keeps the mails in memory; each one that arrives is shown here.
