@@ -36,7 +36,6 @@ import javax.mail.Part;
 import javax.mail.Session;
 import javax.mail.internet.MimeMessage;
 import javax.mail.internet.MimeMultipart;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceContext;
 import javax.xml.ws.handler.MessageContext;
 
@@ -88,9 +87,7 @@ public class DeliveryServerStandIn extends StandIn implements App2ZusePortType {
   public static DeliveryServerStandIn start(int port) throws Exception {
     DeliveryServerStandIn standIn = new DeliveryServerStandIn();
     standIn.decryptionKey = (PrivateKey) StandIns.keyStore().getKey("encryption", StandIns.PASSWORD);
-    standIn.server = StandIns.httpsServer(port);
-    Endpoint.create(standIn).publish(standIn.server.createContext(PATH));
-    standIn.server.start();
+    standIn.publish(StandIns.httpsServer(port), PATH);
     return standIn;
   }
 

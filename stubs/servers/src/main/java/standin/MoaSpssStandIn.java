@@ -29,7 +29,6 @@ import javax.xml.namespace.NamespaceContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
 import javax.xml.transform.dom.DOMSource;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
@@ -64,9 +63,7 @@ public class MoaSpssStandIn extends StandIn implements Provider<Source> {
   public static MoaSpssStandIn start(int port) throws Exception {
     MoaSpssStandIn standIn = new MoaSpssStandIn();
     standIn.keyStore = StandIns.keyStore();
-    standIn.server = StandIns.httpServer(port);
-    Endpoint.create(standIn).publish(standIn.server.createContext(PATH));
-    standIn.server.start();
+    standIn.publish(StandIns.httpServer(port), PATH);
     return standIn;
   }
 

@@ -33,7 +33,6 @@ import javax.xml.crypto.dsig.keyinfo.X509Data;
 import javax.xml.transform.Source;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.dom.DOMSource;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.Provider;
 import javax.xml.ws.Service;
 import javax.xml.ws.ServiceMode;
@@ -63,9 +62,7 @@ public class Zuse2AppStandIn extends StandIn implements Provider<Source> {
     Zuse2AppStandIn standIn = new Zuse2AppStandIn();
     standIn.keyStore = StandIns.keyStore();
     standIn.jaxbContext = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
-    standIn.server = StandIns.httpServer(port);
-    Endpoint.create(standIn).publish(standIn.server.createContext(PATH));
-    standIn.server.start();
+    standIn.publish(StandIns.httpServer(port), PATH);
     return standIn;
   }
 

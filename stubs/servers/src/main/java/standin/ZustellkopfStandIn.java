@@ -14,6 +14,7 @@ import at.gv.zustellung.zkopf.xsd.zkopf.QueryType;
 import at.gv.zustellung.zkopf.xsd.zkopf.StdAnswerType;
 import at.gv.zustellung.zkopf.xsd.zkopf.ZuseType;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -31,7 +32,6 @@ import java.util.Map;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
-import javax.xml.ws.Endpoint;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -54,10 +54,9 @@ public class ZustellkopfStandIn extends StandIn implements BulkQueryPort {
 
   public static ZustellkopfStandIn start(int port) throws Exception {
     ZustellkopfStandIn standIn = new ZustellkopfStandIn();
-    standIn.server = StandIns.httpsServer(port);
-    standIn.server.createContext("/Query", standIn::stdQuery);
-    Endpoint.create(standIn).publish(standIn.server.createContext("/services/BulkQuery"));
-    standIn.server.start();
+    HttpServer server = StandIns.httpsServer(port);
+    server.createContext("/Query", standIn::stdQuery);
+    standIn.publish(server, "/services/BulkQuery");
     return standIn;
   }
 
