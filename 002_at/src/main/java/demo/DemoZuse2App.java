@@ -6,7 +6,7 @@ import at.gv.zustellung.zusemsg.wsdl.client.Zuse2AppClient;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
 import at.gv.zustellung.zusemsg.xsd.zuse_persondata.AbstractAddressType;
 
-import java.io.FileInputStream;
+import java.io.File;
 
 import javax.xml.bind.JAXBContext;
 
@@ -29,7 +29,7 @@ public class DemoZuse2App {
     JAXBContext ctx = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
     // load DeliveryNotification
     DeliveryNotification deliveryNotification = (DeliveryNotification) ctx.createUnmarshaller()
-        .unmarshal(new FileInputStream("sample-requests/Sample_Notification_Success.xml"));
+        .unmarshal(new File("sample-requests/Sample_Notification_Success.xml"));
     // send as WebService
     client.sendDeliveryRequestWebService(System.getProperty("zuse2app.url", "http://apps.labs.example/zuse2app/zuse2app?wsdl"), deliveryNotification);
     // send by mail

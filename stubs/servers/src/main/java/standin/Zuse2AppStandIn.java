@@ -1,6 +1,6 @@
 /*
  * Stand-in for an application's zuse2app endpoint (not part of the libraries): receives
- * DeliveryNotifications (SOAP over HTTP on loopback), checks their XML signature against the
+ * DeliveryNotifications (SOAP over HTTP(S) on loopback), checks their XML signature against the
  * certificates of standins.p12 and answers with a DeliveryNotificationACK; a notification whose
  * signature does not hold gets a SOAP fault.
  */
@@ -10,6 +10,8 @@ import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryAnswerType;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotification;
 import at.gv.zustellung.zusemsg.xsd.zuse.DeliveryNotificationACK;
 import at.gv.zustellung.zusemsg.xsd.zuse_persondata.AbstractAddressType;
+
+import com.sun.net.httpserver.HttpServer;
 
 import java.security.Key;
 import java.security.KeyStore;
@@ -59,10 +61,19 @@ public class Zuse2AppStandIn extends StandIn implements Provider<Source> {
   private JAXBContext jaxbContext;
 
   public static Zuse2AppStandIn start(int port) throws Exception {
+    return start(StandIns.httpServer(port));
+  }
+
+  /** The same endpoint over HTTPS, with the "tls" certificate (CN=localhost). */
+  public static Zuse2AppStandIn startHttps(int port) throws Exception {
+    return start(StandIns.httpsServer(port));
+  }
+
+  private static Zuse2AppStandIn start(HttpServer server) throws Exception {
     Zuse2AppStandIn standIn = new Zuse2AppStandIn();
     standIn.keyStore = StandIns.keyStore();
     standIn.jaxbContext = JAXBContext.newInstance(DeliveryNotification.class.getPackage().getName() + ":" + AbstractAddressType.class.getPackage().getName());
-    standIn.publish(StandIns.httpServer(port), PATH);
+    standIn.publish(server, PATH);
     return standIn;
   }
 

@@ -129,6 +129,7 @@ public class App2ZuseClient {
 			if (handlerChain == null) {
 				handlerChain = new ArrayList<Handler>();
 			}
+			handlerChain.removeIf(handler -> handler instanceof LoggingHandler);
 			Handler traceHandler = new LoggingHandler();
 			handlerChain.add(traceHandler);
 			bp.getBinding().setHandlerChain(handlerChain);

@@ -104,6 +104,7 @@ public class Zuse2AppClient {
 			if (handlerChain == null) {
 				handlerChain = new ArrayList<Handler>();
 			}
+			handlerChain.removeIf(handler -> handler instanceof LoggingHandler);
 			Handler traceHandler = new LoggingHandler();
 			handlerChain.add(traceHandler);
 			bp.getBinding().setHandlerChain(handlerChain);
@@ -112,14 +113,16 @@ public class Zuse2AppClient {
 			Map<String, Object> requestContext = ((BindingProvider)port).getRequestContext();
 
 			if (webServiceURL.toLowerCase().startsWith("https")){
-				log.trace("Using ssl for app2zuse request (using TrustAllManager - server certs may not be known).");
-				SSLContext sslContext = config.getSSLConfiguration().getSSLContext(true);
+				log.trace("Using ssl for zuse2app request.");
+				SSLContext sslContext = config.getSSLConfiguration().getSSLContext(false);
 				if (sslContext == null) {
 					throw new Zuse2AppClientException("SSL context from configuration is empty. Please configure an SSL context in the configuration first.");
 				}
 				requestContext.put("com.sun.xml.ws.transport.https.client.SSLSocketFactory", sslContext.getSocketFactory());
-				log.trace("Using Lax hostname verfier for zuse2app communication (server certs not known).");
-				requestContext.put("com.sun.xml.ws.transport.https.client.hostname.verifier", new LaxHostNameVerifier());
+				if (config.getSSLConfiguration().useLaxHostNameVerifier()) {
+					log.trace("LaxHostnameVerifier enabled. This setting is not recommended to use.");
+					requestContext.put("com.sun.xml.ws.transport.https.client.hostname.verifier", new LaxHostNameVerifier());
+				}
 			}
 			log.trace("Sending request.");
 			port.notification(request);
@@ -160,7 +163,7 @@ public class Zuse2AppClient {
 				p.put("mail.smtp.port", zuse2AppConfig.getZuse2AppMailPort());
 			}
 
-			Session session=Session.getDefaultInstance(p,null);
+			Session session=Session.getInstance(p,null);
 			MimeMessage message=new MimeMessage(session);
 
 			String mailSenderName = zuse2AppConfig.getZuse2AppMailSenderName();
@@ -215,7 +218,7 @@ public class Zuse2AppClient {
 			String signedNotification = DOMUtils.serializeNode(signedNotificationElement);
 
 			MimeBodyPart attachFilePart = new MimeBodyPart();			
-			BinaryAttachment notificationData =  new BinaryAttachment("DeliveryNotification.xml", "text/xml", new ByteArrayInputStream(signedNotification.getBytes()));			
+			BinaryAttachment notificationData =  new BinaryAttachment("DeliveryNotification.xml", "text/xml", new ByteArrayInputStream(signedNotification.getBytes("UTF-8")));			
 			attachFilePart.setDataHandler(new DataHandler(notificationData));
 			attachFilePart.setFileName(notificationData.getName());			
 			mp.addBodyPart(attachFilePart);
@@ -225,16 +228,22 @@ public class Zuse2AppClient {
 
 		} catch (IOException e) {
 			log.warn("Error sending zuse2app mail.", e);
+			throw new Zuse2AppClientException(e);
 		} catch (AddressException e) {
 			log.warn("Error sending zuse2app mail.", e);
+			throw new Zuse2AppClientException(e);
 		} catch (MessagingException e) {
 			log.warn("Error sending zuse2app mail.", e);
+			throw new Zuse2AppClientException(e);
 		} catch (JAXBException e) {
 			log.warn("Error sending zuse2app mail.", e);
+			throw new Zuse2AppClientException(e);
 		} catch (Zuse2AppSignatureException e) {
 			log.warn("Error sending zuse2app mail.", e);
+			throw new Zuse2AppClientException(e);
 		} catch (TransformerException e) {
 			log.warn("Error sending zuse2app mail.", e);
+			throw new Zuse2AppClientException(e);
 		}
 	}
 }

@@ -17,9 +17,14 @@ import at.gv.zustellung.zusemsg.xsd.zuse_persondata.CorporateBodyType;
 
 import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
+import java.lang.reflect.Field;
 import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+
+import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -90,6 +95,22 @@ class App2ZuseClientTest {
     assertEquals(before, deliveryServer.received.size());
   }
 
+  @Test
+  void repeatedRequestsKeepOneTraceHandler() throws Exception {
+    client.sendApp2ZuseRequest(url, request("app-5"), body(), attachments(), false, null);
+    int handlers = handlerChain(client).size();
+    client.sendApp2ZuseRequest(url, request("app-6"), body(), attachments(), false, null);
+    assertEquals(handlers, handlerChain(client).size());
+  }
+
+  /** The handler chain of a client's port. */
+  @SuppressWarnings("rawtypes")
+  static List<Handler> handlerChain(Object client) throws Exception {
+    Field port = client.getClass().getDeclaredField("port");
+    port.setAccessible(true);
+    return ((BindingProvider) port.get(client)).getBinding().getHandlerChain();
+  }
+
   private static Delivery last() {
     return deliveryServer.received.get(deliveryServer.received.size() - 1);
   }
@@ -109,7 +130,7 @@ class App2ZuseClientTest {
     return new MailBody(MailBody.TEXT_PLAIN, new ByteArrayInputStream("A delivery of a test authority.".getBytes()));
   }
 
-  private static java.util.List<BinaryAttachment> attachments() throws Exception {
+  private static List<BinaryAttachment> attachments() throws Exception {
     return Arrays.asList(new BinaryAttachment("Anhang.txt", "text/plain", new ByteArrayInputStream("I am an attachment".getBytes())));
   }
 

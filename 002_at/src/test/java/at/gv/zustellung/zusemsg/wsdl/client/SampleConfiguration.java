@@ -21,7 +21,9 @@ class SampleConfiguration {
     InputStream in = new FileInputStream("sample-conf/zusemsg.properties");
     props.load(in);
     in.close();
-    props.setProperty("zuse2app.mail.body.file", new File("sample-conf", props.getProperty("zuse2app.mail.body.file")).getAbsolutePath());
+    for (String name : new String[] {"zuse2app.mail.body.file", "ssl.keystore.file", "ssl.truststore.file"}) {
+      props.setProperty(name, new File("sample-conf", props.getProperty(name)).getAbsolutePath());
+    }
     for (int i = 0; i < namesAndValues.length; i += 2) {
       if (namesAndValues[i + 1] == null) props.remove(namesAndValues[i]); else props.setProperty(namesAndValues[i], namesAndValues[i + 1]);
     }

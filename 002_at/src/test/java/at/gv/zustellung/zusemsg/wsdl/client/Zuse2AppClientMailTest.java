@@ -30,10 +30,6 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.MoaSpssStandIn;
 
-/**
- * javax.mail keeps the first default session of a JVM, so this class runs in a JVM of its own
- * (see the surefire settings of the build).
- */
 class Zuse2AppClientMailTest {
 
   static MoaSpssStandIn moaSpss;
@@ -82,6 +78,19 @@ class Zuse2AppClientMailTest {
     String notification = new String(attachment.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     assertTrue(notification.contains("<AppDeliveryID>ak3mAsCfPC</AppDeliveryID>"), notification);
     assertTrue(notification.contains("SignatureValue>"), notification);
+  }
+
+  @Test
+  void eachMailGoesToTheServerOfItsConfiguration() throws Exception {
+    ServerSocket socket = new ServerSocket(0);
+    String closedPort = String.valueOf(socket.getLocalPort());
+    socket.close();
+    int before = greenMail.getReceivedMessages().length;
+    Zuse2AppClient unreachable = new Zuse2AppClient(new PropertiesZuseMsgConfiguration(configuration("zuse2app.mail.port", closedPort)), true);
+    assertThrows(Zuse2AppClientException.class, () -> unreachable.sendDeliveryRequestEmail("jane.doe@labs.example", Zuse2AppClientWebServiceTest.sample()));
+
+    new Zuse2AppClient(new PropertiesZuseMsgConfiguration(configuration()), true).sendDeliveryRequestEmail("jane.doe@labs.example", Zuse2AppClientWebServiceTest.sample());
+    assertTrue(greenMail.waitForIncomingEmail(5000, before + 1));
   }
 
   @Test

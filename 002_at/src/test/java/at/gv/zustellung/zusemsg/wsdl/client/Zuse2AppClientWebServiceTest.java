@@ -82,6 +82,36 @@ class Zuse2AppClientWebServiceTest {
     assertEquals(before, application.received.size());
   }
 
+  @Test
+  void repeatedNotificationsKeepOneTraceHandler() throws Exception {
+    Zuse2AppStandIn other = Zuse2AppStandIn.start(0);
+    try {
+      Zuse2AppClient client = new Zuse2AppClient(new PropertiesZuseMsgConfiguration(configuration()), true);
+      client.sendDeliveryRequestWebService("http://localhost:" + other.port() + Zuse2AppStandIn.PATH, sample());
+      int handlers = App2ZuseClientTest.handlerChain(client).size();
+      client.sendDeliveryRequestWebService("http://localhost:" + other.port() + Zuse2AppStandIn.PATH, sample());
+      assertEquals(handlers, App2ZuseClientTest.handlerChain(client).size());
+    } finally {
+      other.stop();
+    }
+  }
+
+  @Test
+  void httpsApplicationMustBeInTheTrustStore() throws Exception {
+    Zuse2AppStandIn httpsApplication = Zuse2AppStandIn.startHttps(0);
+    try {
+      String httpsUrl = "https://localhost:" + httpsApplication.port() + Zuse2AppStandIn.PATH;
+      new Zuse2AppClient(new PropertiesZuseMsgConfiguration(configuration()), true).sendDeliveryRequestWebService(httpsUrl, sample());
+      assertEquals(1, httpsApplication.received.size());
+
+      String withoutTrustStore = configuration("ssl.truststore.file", null);
+      assertThrows(Zuse2AppClientException.class, () -> new Zuse2AppClient(new PropertiesZuseMsgConfiguration(withoutTrustStore), true).sendDeliveryRequestWebService(httpsUrl, sample()));
+      assertEquals(1, httpsApplication.received.size());
+    } finally {
+      httpsApplication.stop();
+    }
+  }
+
   /** The sample configuration pointed at this test's MOA-SS stand-in, then changed as given. */
   private String configuration(String... namesAndValues) throws Exception {
     List<String> changes = new ArrayList<String>(Arrays.asList("zuse2app.moass.url", "http://localhost:" + moaSpss.port() + MoaSpssStandIn.PATH));
