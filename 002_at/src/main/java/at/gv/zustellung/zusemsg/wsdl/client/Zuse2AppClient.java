@@ -84,7 +84,7 @@ public class Zuse2AppClient {
 		log.debug("Sending zuse2app notification to application (webservice).");
 
 		if (webServiceURL == null) {
-			throw new NullPointerException("Parameter 'deliveryServerURL' must not be null.");
+			throw new NullPointerException("Parameter 'webServiceURL' must not be null.");
 		}
 		log.trace("Webservice-URL: " + webServiceURL);
 
@@ -110,7 +110,7 @@ public class Zuse2AppClient {
 			bp.getBinding().setHandlerChain(handlerChain);
 			
 			
-			Map<String, Object> requestContext = ((BindingProvider)port).getRequestContext();
+			Map<String, Object> requestContext = bp.getRequestContext();
 
 			if (webServiceURL.toLowerCase().startsWith("https")){
 				log.trace("Using ssl for zuse2app request.");
@@ -142,7 +142,7 @@ public class Zuse2AppClient {
 			}
 			log.debug("Sending zuse2app notification to application (email).");
 			if (deliveryNotification == null) {
-				throw new NullPointerException("Argument 'request' must not be null.");
+				throw new NullPointerException("Argument 'deliveryNotification' must not be null.");
 			}
 			Zuse2AppConfiguration zuse2AppConfig = config.getZuse2AppConfiguration();
 			if (zuse2AppConfig == null) {
@@ -159,8 +159,8 @@ public class Zuse2AppClient {
 
 			String mailPort = zuse2AppConfig.getZuse2AppMailPort();
 			log.trace("Mail port: " + (mailPort == null ? "not defined" : mailPort));
-			if (zuse2AppConfig.getZuse2AppMailPort() != null) {
-				p.put("mail.smtp.port", zuse2AppConfig.getZuse2AppMailPort());
+			if (mailPort != null) {
+				p.put("mail.smtp.port", mailPort);
 			}
 
 			Session session=Session.getInstance(p,null);
