@@ -19,11 +19,9 @@ public class BulkQueryService extends Service {
 
     // The default WSDL is loaded from the classpath
     static {
-        // getResource looks the file up on the classpath; if it is not there, url stays null and
-        // the no-argument constructor passes that null on to Service.
-        URL url = null;
-        url = BulkQueryService.class.getResource("/wsdl/zkopf.wsdl");
-        BULKQUERYSERVICE_WSDL_LOCATION = url;
+        // getResource looks the file up on the classpath; if it is not there, the location stays null
+        // and the no-argument constructor passes that null on to Service.
+        BULKQUERYSERVICE_WSDL_LOCATION = BulkQueryService.class.getResource("/wsdl/zkopf.wsdl");
     }
 
     /**

@@ -14,10 +14,6 @@ import javax.activation.DataSource;
  * Attachment of type "Binary"
  *
  */
-@SuppressWarnings({
-    "unused",
-    "FieldCanBeLocal"
-})
 public class BinaryAttachment implements DataSource {
 
   private String name = null;

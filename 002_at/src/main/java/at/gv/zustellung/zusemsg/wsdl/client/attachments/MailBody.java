@@ -16,10 +16,6 @@ import javax.activation.DataSource;
  * Attachment of type "MailContent"
  *
  */
-@SuppressWarnings({
-    "unused",
-    "FieldCanBeLocal"
-})
 public class MailBody implements DataSource {
 
   public static final String TEXT_HTML = "text/html";

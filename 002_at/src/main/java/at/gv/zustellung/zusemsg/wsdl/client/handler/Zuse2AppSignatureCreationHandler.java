@@ -29,7 +29,6 @@ import org.w3c.dom.Element;
  */
 public class Zuse2AppSignatureCreationHandler implements LogicalHandler<LogicalMessageContext> {
 
-  @SuppressWarnings("unused")
   private Logger log = LoggerFactory.getLogger(Zuse2AppSignatureCreationHandler.class);
 
   private ZuseMsgConfiguration config = null;
